@@ -1,7 +1,6 @@
 package lv.id.bonne.animalpen.platform;
 
 import dev.architectury.injectables.annotations.ExpectPlatform;
-import dev.architectury.injectables.annotations.ExpectPlatform$Transformed;
 
 import lv.id.bonne.animalpen.platform.neoforge.PlatformHelperImpl;
 
@@ -15,7 +14,7 @@ public class PlatformHelper {
      * platform-specific method as already resolved to that class.
      */
     @ExpectPlatform
-    @ExpectPlatform$Transformed
+    @ExpectPlatform.Transformed
     public static SpawnEggItem getSpawnEgg(EntityType<?> entityType)
     {
         return PlatformHelperImpl.getSpawnEgg(entityType);
